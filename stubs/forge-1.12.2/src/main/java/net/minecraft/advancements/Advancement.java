@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public class Advancement {
+	final Set<String> criteria;
+
+	public Advancement(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+}

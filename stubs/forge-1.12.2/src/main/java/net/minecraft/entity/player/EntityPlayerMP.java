@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.*;
+import net.minecraft.advancements.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public EntityPlayerMP(MinecraftServer server, World worldIn, GameProfile profile) {
+		super(worldIn, profile);
+		field_71133_b = server;
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}

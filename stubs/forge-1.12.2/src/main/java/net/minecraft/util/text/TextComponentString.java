@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String msg) {
+		text = msg;
+	}
+
+	public String func_150260_c() {
+		return text;
+	}
+}

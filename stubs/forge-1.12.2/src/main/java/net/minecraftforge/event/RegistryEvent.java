@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.registries.*;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
