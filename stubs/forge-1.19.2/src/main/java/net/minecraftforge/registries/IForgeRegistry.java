@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.19.2.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public interface IForgeRegistry<V> {
+	void register(String key, V value);
+
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+}
