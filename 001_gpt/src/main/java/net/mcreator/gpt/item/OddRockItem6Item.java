@@ -1,0 +1,10 @@
+package net.mcreator.gpt.item;
+
+import net.mcreator.gpt.init.GptModTabs;
+import net.minecraft.world.item.Item;
+
+public class OddRockItem6Item extends Item {
+	public OddRockItem6Item() {
+		super(new Item.Properties().m_41491_(GptModTabs.TAB_PERIODIC_MATERIALS));
+	}
+}

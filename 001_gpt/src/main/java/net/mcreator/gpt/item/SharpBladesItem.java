@@ -1,0 +1,10 @@
+package net.mcreator.gpt.item;
+
+import net.mcreator.gpt.init.GptModTabs;
+import net.minecraft.world.item.Item;
+
+public class SharpBladesItem extends Item {
+	public SharpBladesItem() {
+		super(new Item.Properties().m_41491_(GptModTabs.TAB_UPGRADES));
+	}
+}
