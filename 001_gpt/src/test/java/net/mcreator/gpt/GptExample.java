@@ -78,7 +78,8 @@ public class GptExample {
 			ServerPlayer player = new ServerPlayer();
 			block.m_6227_(block.m_49966_(), overworld, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
 			if (player.f_36096_ != null)
-				System.out.println(id + " opens " + player.f_36096_.getClass().getSimpleName() + " in " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
+				System.out.println(id + " opens " + player.f_36096_.getClass().getSimpleName() + " in " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " titled "
+						+ Minecraft.m_91087_().f_91080_.m_96636_().text());
 		}
 	}
 }
