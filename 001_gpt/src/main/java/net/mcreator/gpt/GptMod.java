@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("gpt")
 public class GptMod {
-	public static final String MODID = "gpt";
-
 	public GptMod() {
 		// Tabs first: GptModItems reads them while it is initialised, below.
 		GptModTabs.load();
