@@ -143,6 +143,7 @@ class GptModTest {
 		assertSame(ForgeRegistries.FLUIDS.getValue(gpt("flowing_bromine")), source.m_5613_());
 		assertSame(GptModFluids.BROMINE_TYPE.get(), source.getFluidType());
 		assertSame(bucket, source.m_6859_());
+		assertEquals(1, bucket.m_41459_());
 		assertSame(source, ((LiquidBlock) ForgeRegistries.BLOCKS.getValue(gpt("bromine"))).getFluid());
 	}
 

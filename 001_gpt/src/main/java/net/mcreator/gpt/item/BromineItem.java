@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class BromineItem extends BucketItem {
 	public BromineItem() {
-		super(GptModFluids.BROMINE, new Item.Properties().m_41491_(GptModTabs.TAB_PERIODIC_MATERIALS));
+		super(GptModFluids.BROMINE, new Item.Properties().m_41491_(GptModTabs.TAB_PERIODIC_MATERIALS).m_41487_(1));
 	}
 }
