@@ -58,7 +58,7 @@ class GptModTest {
 	}
 
 	@Test
-	void g1RegistersEveryItemAndBlock() throws Exception {
+	void registersEveryItemAndBlock() throws Exception {
 		int items = 0;
 		for (Field field : GptModItems.class.getFields()) {
 			if (field.get(null) instanceof RegistryObject<?> item) {
@@ -75,7 +75,7 @@ class GptModTest {
 	}
 
 	@Test
-	void g2TabsHaveLabelIconAndTheirItems() {
+	void tabsHaveLabelIconAndTheirItems() {
 		List<CreativeModeTab> tabs = List.of(GptModTabs.TAB_PERIODIC_MACHINERY, GptModTabs.TAB_PERIODIC_BLOCKS, GptModTabs.TAB_PERIODIC_MATERIALS, GptModTabs.TAB_PERIODIC_RAW_MINERALS,
 				GptModTabs.TAB_PERIODIC_INGOTS, GptModTabs.TAB_PERIODIC_WEAR, GptModTabs.TAB_UPGRADES);
 		assertEquals(List.of("tabperiodic_machinery gpt:grinder", "tabperiodic_blocks gpt:odd_rock", "tabperiodic_materials gpt:press", "tabperiodic_raw_minerals gpt:raw_ruthenium",
@@ -96,7 +96,7 @@ class GptModTest {
 	}
 
 	@Test
-	void g3MachinesOpenTheirMenuAndScreenOnTheServerOnly() throws Exception {
+	void machinesOpenTheirMenuAndScreenOnTheServerOnly() throws Exception {
 		Object[][] machines = { { GptModBlocks.GRINDER, GrindMenu.class, GrindScreen.class, "Grinder", "grind" },
 				{ GptModBlocks.PULVERIZER, PulverizerGUIMenu.class, PulverizerGUIScreen.class, "Pulverizer", "pulverizer_gui" },
 				{ GptModBlocks.ALLOY_MIXER, AlloyMixerHGMenu.class, AlloyMixerHGScreen.class, "Alloy Mixer", "alloy_mixer_hg" } };
@@ -122,12 +122,12 @@ class GptModTest {
 	}
 
 	@Test
-	void g4RegistersTheModelLayer() {
+	void registersTheModelLayer() {
 		assertInstanceOf(LayerDefinition.class, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(Modelcustom_model.LAYER_LOCATION).get());
 	}
 
 	@Test
-	void g5RegistersTheSoundThatSoundsJsonNames() throws Exception {
+	void registersTheSoundThatSoundsJsonNames() throws Exception {
 		assertEquals(gpt("highgrowth"), ForgeRegistries.SOUND_EVENTS.getValue(gpt("highgrowth")).location());
 		String sounds = resource("/assets/gpt/sounds.json");
 		assertTrue(sounds.contains("\"highgrowth\"") && sounds.contains("\"gpt:highgrowth\""), sounds);
@@ -135,7 +135,7 @@ class GptModTest {
 	}
 
 	@Test
-	void g8BromineBucketHoldsTheModsFluid() {
+	void bromineBucketHoldsTheModsFluid() {
 		BucketItem bucket = (BucketItem) GptModItems.BROMINE_BUCKET.get();
 		ForgeFlowingFluid source = (ForgeFlowingFluid) bucket.getFluid();
 		assertSame(ForgeRegistries.FLUIDS.getValue(gpt("bromine")), source);
@@ -148,14 +148,14 @@ class GptModTest {
 	}
 
 	@Test
-	void g9EyeGlassesAreHeadArmour() {
+	void eyeGlassesAreHeadArmour() {
 		ArmorItem helmet = assertInstanceOf(EyeGlassesItem.Helmet.class, GptModItems.EYE_GLASSES_HELMET.get());
 		assertEquals(EquipmentSlot.HEAD, helmet.m_40402_());
 		assertEquals("eye_glasses", helmet.m_40401_().m_6082_());
 	}
 
 	@Test
-	void g6OresAreRegisteredAddedToTheOverworldAndPlaceOnlyThere() throws Exception {
+	void oresAreRegisteredAddedToTheOverworldAndPlaceOnlyThere() throws Exception {
 		Object[][] ores = { { "odd_rock", OddRockFeature.FEATURE, OddRockFeature.CONFIGURED_FEATURE, OddRockFeature.PLACED_FEATURE },
 				{ "jagtooth_stone", JagtoothStoneFeature.FEATURE, JagtoothStoneFeature.CONFIGURED_FEATURE, JagtoothStoneFeature.PLACED_FEATURE },
 				{ "dry_sand", DrySandFeature.FEATURE, DrySandFeature.CONFIGURED_FEATURE, DrySandFeature.PLACED_FEATURE } };
@@ -174,7 +174,7 @@ class GptModTest {
 	}
 
 	@Test
-	void g7ServerStartAddsTheBiomesToTheOverworldKeepingItsOwn() {
+	void serverStartAddsTheBiomesToTheOverworldKeepingItsOwn() {
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> entries = ((MultiNoiseBiomeSource) GptExample.server.m_129783_().m_7726_().m_8481_().m_62218_()).parameters.m_186850_();
 		assertEquals(GptExample.OVERWORLD_OWN, entries.subList(0, 1));
 		List<Pair<Climate.ParameterPoint, String>> added = new ArrayList<>();
@@ -217,7 +217,7 @@ class GptModTest {
 	}
 
 	@Test
-	void g10DecoratorsRegisterTheirTypeAndSetTheBlocksTheirCodeSays() {
+	void decoratorsRegisterTheirTypeAndSetTheBlocksTheirCodeSays() {
 		assertEquals(ring(0, 1), decorate(CanopiesTrunkDecorator.INSTANCE, 0.5F));
 		assertEquals(Set.of(), decorate(CanopiesTrunkDecorator.INSTANCE, 0.1F));
 		assertEquals(ring(2, 1, 0, -1, -2), decorate(CanopiesLeaveDecorator.INSTANCE, 0.1F));

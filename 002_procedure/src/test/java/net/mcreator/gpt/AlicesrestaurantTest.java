@@ -43,7 +43,7 @@ class AlicesrestaurantTest {
 	}
 
 	@Test
-	void a1Start() throws Exception {
+	void start() throws Exception {
 		assertEquals(List.of(PotionCement.class, ProcedureGrannyPeechTeaFoodEaten.class, ProcedureCheckhealthtotal.class,
 				ProcedureCementfoodFoodEaten.class, ProcedurePowderthatmakesyoupunchFoodEaten.class),
 				AlicesrestaurantExample.load().elements.getElements().stream().map(Object::getClass).toList());
@@ -52,7 +52,7 @@ class AlicesrestaurantTest {
 	}
 
 	@Test
-	void a2CementFood() throws Exception {
+	void cementFood() throws Exception {
 		AlicesrestaurantExample.load();
 		EntityPlayerMP player = player(new World());
 		ProcedureCementfoodFoodEaten.executeProcedure(Map.of("entity", player));
@@ -64,7 +64,7 @@ class AlicesrestaurantTest {
 	}
 
 	@Test
-	void a3GrannyPeechTea() {
+	void grannyPeechTea() {
 		EntityPlayerMP player = player(new World());
 		ProcedureGrannyPeechTeaFoodEaten.executeProcedure(Map.of("entity", player));
 		assertEquals(List.of("Hm, oddly sour."), player.chatLines);
@@ -73,7 +73,7 @@ class AlicesrestaurantTest {
 	}
 
 	@Test
-	void a4Powder() {
+	void powder() {
 		EntityPlayerMP player = player(new World());
 		FMLCommonHandler.instance().handleServerAboutToStart(player.field_71133_b);
 		ProcedurePowderthatmakesyoupunchFoodEaten.executeProcedure(Map.of("entity", player, "world", player.field_70170_p));
@@ -82,7 +82,7 @@ class AlicesrestaurantTest {
 	}
 
 	@Test
-	void a5CheckHealthTotal() {
+	void checkHealthTotal() {
 		EntityPlayerMP player = player(world(62));
 		ProcedureCheckhealthtotal.executeProcedure(Map.of("entity", player));
 		assertEquals(List.of(true, true, true, false, false, false), Stream.of("bakersdozen", "jesse", "lethimcook", "thousand_recipes",
