@@ -36,21 +36,19 @@ public class ProcedureCementfoodFoodEaten extends ElementsAlicesrestaurantMod.Mo
 		// effect level 12.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 900, (int) 11));
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 900, 11));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 900, (int) 0));
+					.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 900, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCement.potion, (int) 900, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCement.potion, 900, 0));
 		// Sent only on the server side, with true to show it on the action bar instead of in chat.
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("Why would you drink that?"), (true));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Why would you drink that?"), true);
 		// The stack holds one item; anything that does not fit in the inventory is dropped near
 		// the player.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151133_ar, 1));
 		}
 	}
 }

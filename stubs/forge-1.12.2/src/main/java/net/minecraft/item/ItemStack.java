@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private int stackSize;
+	private final int stackSize;
 
 	public ItemStack(Item itemIn, int amount) {
 		item = itemIn;
@@ -16,9 +16,5 @@ public class ItemStack {
 
 	public int func_190916_E() {
 		return stackSize;
-	}
-
-	public void func_190920_e(int size) {
-		stackSize = size;
 	}
 }
