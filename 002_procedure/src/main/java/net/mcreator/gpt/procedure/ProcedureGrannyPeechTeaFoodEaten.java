@@ -27,15 +27,15 @@ public class ProcedureGrannyPeechTeaFoodEaten extends ElementsAlicesrestaurantMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sent only on the server side; false puts the message in chat, not the action bar.
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("Hm, oddly sour."), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Hm, oddly sour."), false);
 		// 200 ticks is 10 seconds at amplifier 0. The two false flags mark the effect as not
 		// ambient and hide its particles.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 0, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 0, false, false));
 		// 240 ticks is 12 seconds; amplifier 1 is effect level 2.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 240, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 240, 1, false, false));
 	}
 }

@@ -31,23 +31,23 @@ public class ProcedurePowderthatmakesyoupunchFoodEaten extends ElementsAlicesres
 		World world = (World) dependencies.get("world");
 		// Each branch draws a new random number. "Yes." has a 48% chance, "Yes!" 0.52 × 0.98 ≈
 		// 50.96%, and "Yes?" 0.52 × 0.02 ≈ 1.04%.
-		if ((Math.random()) > 0.52) {
+		if (Math.random() > 0.52) {
 			// With no running server instance the message is skipped. Otherwise it goes through
 			// the server's player list, prefixed with the eater's display name.
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
 				mcserv.func_184103_al().func_148539_a(
-						(new TextComponentString((entity.func_145748_c_().func_150260_c() + "") + ": Yes.")));
-		} else if ((Math.random()) < 0.98) {
+						new TextComponentString(entity.func_145748_c_().func_150260_c() + ": Yes."));
+		} else if (Math.random() < 0.98) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
 				mcserv.func_184103_al().func_148539_a(
-						(new TextComponentString((entity.func_145748_c_().func_150260_c() + "") + ": Yes!")));
+						new TextComponentString(entity.func_145748_c_().func_150260_c() + ": Yes!"));
 		} else {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
 				mcserv.func_184103_al().func_148539_a(
-						(new TextComponentString((entity.func_145748_c_().func_150260_c() + "") + ": Yes?")));
+						new TextComponentString(entity.func_145748_c_().func_150260_c() + ": Yes?"));
 		}
 	}
 }
