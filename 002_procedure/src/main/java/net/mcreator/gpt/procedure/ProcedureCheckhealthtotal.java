@@ -36,10 +36,10 @@ public class ProcedureCheckhealthtotal extends ElementsAlicesrestaurantMod.ModEl
 		// Reads "HP" for the player's profile name. A non-player, or a scoreboard with no "HP"
 		// objective, yields 0, which meets no threshold.
 		if (6 <= (new Object() {
-			public int getScore(String score) {
+			public int getScore(String objective) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-					ScoreObjective _so = _sc.func_96518_b(score);
+					ScoreObjective _so = _sc.func_96518_b(objective);
 					if (_so != null) {
 						Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 						return _scr.func_96652_c();
@@ -47,7 +47,7 @@ public class ProcedureCheckhealthtotal extends ElementsAlicesrestaurantMod.ModEl
 				}
 				return 0;
 			}
-		}.getScore(("HP"))) && entity instanceof EntityPlayerMP) {
+		}.getScore("HP")) && entity instanceof EntityPlayerMP) {
 			// The id must match an advancement the server has loaded. Only EntityPlayerMP reaches
 			// here, because the grant needs the server-side player.
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
@@ -56,9 +56,9 @@ public class ProcedureCheckhealthtotal extends ElementsAlicesrestaurantMod.ModEl
 			// Awards each remaining criterion only if the advancement is not yet done. Calling
 			// this every time is harmless once it is earned.
 			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> _iterator = _ap.func_192107_d().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
@@ -66,10 +66,10 @@ public class ProcedureCheckhealthtotal extends ElementsAlicesrestaurantMod.ModEl
 		// Same steps as above with a threshold of 18. Thresholds rise in order, but none depends
 		// on an earlier grant.
 		if (18 <= (new Object() {
-			public int getScore(String score) {
+			public int getScore(String objective) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-					ScoreObjective _so = _sc.func_96518_b(score);
+					ScoreObjective _so = _sc.func_96518_b(objective);
 					if (_so != null) {
 						Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 						return _scr.func_96652_c();
@@ -77,24 +77,24 @@ public class ProcedureCheckhealthtotal extends ElementsAlicesrestaurantMod.ModEl
 				}
 				return 0;
 			}
-		}.getScore(("HP"))) && entity instanceof EntityPlayerMP) {
+		}.getScore("HP")) && entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("alicesrestaurant:jesse"));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> _iterator = _ap.func_192107_d().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 		}
 		// Threshold 62, same steps.
 		if (62 <= (new Object() {
-			public int getScore(String score) {
+			public int getScore(String objective) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-					ScoreObjective _so = _sc.func_96518_b(score);
+					ScoreObjective _so = _sc.func_96518_b(objective);
 					if (_so != null) {
 						Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 						return _scr.func_96652_c();
@@ -102,24 +102,24 @@ public class ProcedureCheckhealthtotal extends ElementsAlicesrestaurantMod.ModEl
 				}
 				return 0;
 			}
-		}.getScore(("HP"))) && entity instanceof EntityPlayerMP) {
+		}.getScore("HP")) && entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("alicesrestaurant:lethimcook"));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> _iterator = _ap.func_192107_d().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 		}
 		// Threshold 120, same steps.
 		if (120 <= (new Object() {
-			public int getScore(String score) {
+			public int getScore(String objective) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-					ScoreObjective _so = _sc.func_96518_b(score);
+					ScoreObjective _so = _sc.func_96518_b(objective);
 					if (_so != null) {
 						Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 						return _scr.func_96652_c();
@@ -127,24 +127,24 @@ public class ProcedureCheckhealthtotal extends ElementsAlicesrestaurantMod.ModEl
 				}
 				return 0;
 			}
-		}.getScore(("HP"))) && entity instanceof EntityPlayerMP) {
+		}.getScore("HP")) && entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("alicesrestaurant:thousand_recipes"));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> _iterator = _ap.func_192107_d().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 		}
 		// Threshold 240, same steps.
 		if (240 <= (new Object() {
-			public int getScore(String score) {
+			public int getScore(String objective) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-					ScoreObjective _so = _sc.func_96518_b(score);
+					ScoreObjective _so = _sc.func_96518_b(objective);
 					if (_so != null) {
 						Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 						return _scr.func_96652_c();
@@ -152,24 +152,24 @@ public class ProcedureCheckhealthtotal extends ElementsAlicesrestaurantMod.ModEl
 				}
 				return 0;
 			}
-		}.getScore(("HP"))) && entity instanceof EntityPlayerMP) {
+		}.getScore("HP")) && entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("alicesrestaurant:two_thousand_recipes"));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> _iterator = _ap.func_192107_d().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 		}
 		// Threshold 300, the highest, same steps. A score of 299 grants the first five only.
 		if (300 <= (new Object() {
-			public int getScore(String score) {
+			public int getScore(String objective) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
-					ScoreObjective _so = _sc.func_96518_b(score);
+					ScoreObjective _so = _sc.func_96518_b(objective);
 					if (_so != null) {
 						Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 						return _scr.func_96652_c();
@@ -177,14 +177,14 @@ public class ProcedureCheckhealthtotal extends ElementsAlicesrestaurantMod.ModEl
 				}
 				return 0;
 			}
-		}.getScore(("HP"))) && entity instanceof EntityPlayerMP) {
+		}.getScore("HP")) && entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("alicesrestaurant:master_chef_of_too_many_recipes"));
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> _iterator = _ap.func_192107_d().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
