@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class DrySandFeature extends OreFeature {
 		FEATURE = new DrySandFeature();
 		// Only blocks whose state exactly equals the default state of f_49992_ become the default
 		// DRY_SAND state, in veins of size 16, under the "gpt:dry_sand" id.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gpt:dry_sand", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), ((Block) GptModBlocks.DRY_SAND.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gpt:dry_sand", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), GptModBlocks.DRY_SAND.get().m_49966_())), 16));
 		// Modifiers apply in list order: 10 attempts per chunk, each spread within the chunk,
 		// given a height between the anchors built from 0 and 64, then dropped outside biomes that
 		// list the feature.

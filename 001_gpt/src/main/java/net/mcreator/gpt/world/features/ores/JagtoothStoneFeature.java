@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class JagtoothStoneFeature extends OreFeature {
 		// Two exact-state targets, the defaults of f_50069_ and f_152550_, both become
 		// JAGTOOTH_STONE. Because both map to the same block, target order does not change the
 		// result. Vein size is 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gpt:jagtooth_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) GptModBlocks.JAGTOOTH_STONE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) GptModBlocks.JAGTOOTH_STONE.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gpt:jagtooth_stone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), GptModBlocks.JAGTOOTH_STONE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), GptModBlocks.JAGTOOTH_STONE.get().m_49966_())), 16));
 		// 10 attempts per chunk, spread in the chunk, at heights between the anchors built from
 		// -44 and 17 (anchors may be negative), then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gpt:jagtooth_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-44), VerticalAnchor.m_158922_(17)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class OddRockFeature extends OreFeature {
 		FEATURE = new OddRockFeature();
 		// The defaults of f_50069_ and f_152550_ both become ODD_ROCK. The smaller vein size of 9
 		// pairs with the higher attempt count set just below.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gpt:odd_rock", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) GptModBlocks.ODD_ROCK.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) GptModBlocks.ODD_ROCK.get()).m_49966_())), 9));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gpt:odd_rock", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), GptModBlocks.ODD_ROCK.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), GptModBlocks.ODD_ROCK.get().m_49966_())), 9));
 		// 23 attempts per chunk, spread in the chunk, at heights between the anchors built from 1
 		// and 100, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("gpt:odd_rock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(23), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));

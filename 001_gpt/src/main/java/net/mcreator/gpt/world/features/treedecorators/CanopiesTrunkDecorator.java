@@ -27,27 +27,27 @@ public class CanopiesTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(Context decoratorContext) {
 		// Every trunk position gets four independent bounded draws, one per neighbour. A neighbour
 		// is set only when its draw is above 0 and m_226059_ accepts the position.
-		decoratorContext.m_226068_().forEach(trunks -> {
+		decoratorContext.m_226068_().forEach(trunk -> {
 			if (decoratorContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = trunks.m_122024_();
+				BlockPos pos = trunk.m_122024_();
 				if (decoratorContext.m_226059_(pos)) {
 					decoratorContext.m_226061_(pos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (decoratorContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = trunks.m_122029_();
+				BlockPos pos = trunk.m_122029_();
 				if (decoratorContext.m_226059_(pos)) {
 					decoratorContext.m_226061_(pos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (decoratorContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = trunks.m_122012_();
+				BlockPos pos = trunk.m_122012_();
 				if (decoratorContext.m_226059_(pos)) {
 					decoratorContext.m_226061_(pos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (decoratorContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = trunks.m_122019_();
+				BlockPos pos = trunk.m_122019_();
 				if (decoratorContext.m_226059_(pos)) {
 					decoratorContext.m_226061_(pos, Blocks.f_50016_.m_49966_());
 				}
